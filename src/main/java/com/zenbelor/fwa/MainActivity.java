@@ -3,6 +3,7 @@ package com.zenbelor.fwa;
 import android.os.Bundle;
 
 import com.getcapacitor.BridgeActivity;
+import com.zenbelor.fwa.plugins.baidupush.SwireBaiduPushPlugin;
 
 /**
  * Capacitor's BridgeActivity builds the web view bridge inside super.onCreate.
@@ -10,6 +11,7 @@ import com.getcapacitor.BridgeActivity;
 public class MainActivity extends BridgeActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
+    registerPlugin(SwireBaiduPushPlugin.class);
     super.onCreate(savedInstanceState);
   }
 }
